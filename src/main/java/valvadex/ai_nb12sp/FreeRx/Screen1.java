@@ -870,7 +870,7 @@ public class Screen1 extends Form implements Runnable {
        }
 
        static Object setLaunchDialer() throws Throwable{
-         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LAUNCH_DIALER_NAME), ACTION_PROPERTY, "android.intent.action.DIAL ", TEXT_TYPE);
+         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LAUNCH_DIALER_NAME), ACTION_PROPERTY, "android.intent.action.DIAL", TEXT_TYPE);
          return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LAUNCH_DIALER_NAME), DATA_URI_PROPERTY, "tel: 8005550100", TEXT_TYPE);
        }
 
@@ -879,7 +879,7 @@ public class Screen1 extends Form implements Runnable {
        }
 
        static Object setLaunchDialerA() throws Throwable{
-         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LAUNCH_DIALER_NAME), ACTION_PROPERTY, "android.intent.action.DIAL ", TEXT_TYPE);
+         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LAUNCH_DIALER_NAME), ACTION_PROPERTY, "android.intent.action.DIAL", TEXT_TYPE);
          return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LAUNCH_DIALER_NAME), DATA_URI_PROPERTY, "tel: 8005550100", TEXT_TYPE);
        }
 

@@ -1,10 +1,12 @@
 package valvadex.ai_nb12sp.FreeRx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -67,6 +69,8 @@ public class Screen1Test {
     assertEquals("Bright Path Drugstore Discount Card", screen.getTitle().toString());
     assertEquals(HOME_PAGE, shownTexts(screen));
     assertEquals(BLUE, (int) navColours(screen).get(1));
+    // WelcomeMsg's text colour 0 is the default colour, so its text can be read.
+    assertNotEquals(0, Color.alpha(((TextView) find(screen, HOME_PAGE.get(4))).getCurrentTextColor()));
   }
 
   @Test

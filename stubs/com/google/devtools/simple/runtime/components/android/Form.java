@@ -66,6 +66,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   public void Icon(String path) throws IOException {
     getActionBar().setIcon(asset(path));
+    getActionBar().setDisplayShowHomeEnabled(true);
   }
 
   Drawable asset(String path) throws IOException {

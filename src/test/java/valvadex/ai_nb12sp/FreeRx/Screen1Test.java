@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +15,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -98,6 +101,18 @@ public class Screen1Test {
     tap(screen, "How to Use");
     assertEquals(HOW_TO_PAGE, shownTexts(screen));
     assertEquals(List.of(BLACK, BLACK, BLUE), navColours(screen));
+  }
+
+  @Test
+  public void turningThePhoneKeepsThePageShown() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    tap(controller.get(), "How to Use");
+    Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    landscape.screenWidthDp = landscape.screenHeightDp;
+    controller.configurationChange(landscape);
+    assertEquals(HOW_TO_PAGE, shownTexts(controller.get()));
+    assertEquals(List.of(BLACK, BLACK, BLUE), navColours(controller.get()));
   }
 
   private Intent startedBy(String button) {

@@ -44,11 +44,11 @@ public class Screen1$frame extends ModuleBody {
         return $main.CardButton$Click();
       // HomeButton
       case 25:
-        return Screen1.setHomeButtonTextInit();
+        return Screen1.setHomeButtonText();
       case 26:
         return $main.getNavButtonsA();
       case 27:
-        return Screen1.setHomeButtonTextInitA();
+        return Screen1.setHomeButtonTextA();
       case 28:
         return $main.HomeButton$Click();
       // HowToButton

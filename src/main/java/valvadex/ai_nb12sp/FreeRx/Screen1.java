@@ -791,13 +791,12 @@ public class Screen1 extends Form implements Runnable {
        }
 
        static Object setSpacer3Size() throws Throwable{
-         // The font size uses TOAST_DURATION, which also holds 5.
-         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER3_NAME), FONT_SIZE_PROPERTY, TOAST_DURATION, NUMBER_TYPE);
+         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER3_NAME), FONT_SIZE_PROPERTY, FONT_SIZE_5, NUMBER_TYPE);
          return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER3_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
        }
 
        static Object setSpacer3SizeA() throws Throwable{
-         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER3_NAME), FONT_SIZE_PROPERTY, TOAST_DURATION, NUMBER_TYPE);
+         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER3_NAME), FONT_SIZE_PROPERTY, FONT_SIZE_5, NUMBER_TYPE);
          return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER3_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
        }
 
@@ -897,7 +896,7 @@ public class Screen1 extends Form implements Runnable {
          return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LAUNCH_WEB_NAME), DATA_URI_PROPERTY, "http://www.discount-lookup.example", TEXT_TYPE);
        }
 
-       static Object setHomeButtonTextInit() throws Throwable{
+       static Object setHomeButtonText() throws Throwable{
          return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(HOME_BUTTON_NAME), TEXT_PROPERTY, "Home", TEXT_TYPE);
        }
 
@@ -925,7 +924,7 @@ public class Screen1 extends Form implements Runnable {
            return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER2_NAME), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
        }
 
-       static Object setHomeButtonTextInitA() throws Throwable{
+       static Object setHomeButtonTextA() throws Throwable{
          return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(HOME_BUTTON_NAME), TEXT_PROPERTY, "Home", TEXT_TYPE);
        }
 
@@ -981,6 +980,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol RX_PQ_NAME = SimpleSymbol.valueOf("RxPQ");
     static final FString RX_PQ_REPL_TYPE = new FString("com.google.devtools.simple.runtime.components.android.Button");
     static final FString SPACER3_PROMISE_TYPE = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final IntNum FONT_SIZE_5 = IntNum.make(5);
     static final SimpleSymbol SPACER3_NAME = SimpleSymbol.valueOf("Spacer3");
     static final FString SPACER3_REPL_TYPE = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final FString HELP_TEXT_PROMISE_TYPE = new FString("com.google.devtools.simple.runtime.components.android.Label");

@@ -1396,12 +1396,11 @@ public class Screen1 extends Form implements Runnable {
         // Outside the REPL, processException reads this binding and chooses the alert path.
         this.addToFormEnvironment(REPL_SYMBOL, Boolean.FALSE);
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        Location replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         Object isRepl;
 
         try {
           // The REPL flag is read again before each declaration, not cached once.
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 8, 1);
           throw e;
@@ -1416,10 +1415,8 @@ public class Screen1 extends Form implements Runnable {
           this.addToFormDoAfterCreation(new Promise(iconAndTitleThunk));
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 11, 1);
           throw e;
@@ -1431,21 +1428,18 @@ public class Screen1 extends Form implements Runnable {
           this.addToFormEnvironment(SCREEN1_INITIALIZE_HANDLER, this.Screen1$Initialize);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 11, 1);
           throw e;
         }
 
         if (isRepl != Boolean.FALSE) {
-          Location formLocation = runtime.$Stthis$Mnform$St;
           Object form;
 
           try {
-            form = formLocation.get();
+            form = runtime.$Stthis$Mnform$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3091879137616946777.scm", 555, 91);
             throw e;
@@ -1457,10 +1451,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         NavButtons = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 22, 1);
           throw e;
@@ -1477,10 +1470,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.CardButton = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 25, 1);
           throw e;
@@ -1492,10 +1484,8 @@ public class Screen1 extends Form implements Runnable {
           this.addToComponents(new Promise(this.cardButtonPromise), CARD_BUTTON_PROMISE_TYPE, CARD_BUTTON_NAME, cardButtonInit);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 29, 1);
           throw e;
@@ -1507,21 +1497,18 @@ public class Screen1 extends Form implements Runnable {
           this.addToFormEnvironment(CARD_BUTTON_CLICK_HANDLER, this.CardButton$Click);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 29, 1);
           throw e;
         }
 
         if (isRepl != Boolean.FALSE) {
-          Location formLocation = runtime.$Stthis$Mnform$St;
           Object form;
 
           try {
-            form = formLocation.get();
+            form = runtime.$Stthis$Mnform$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3091879137616946777.scm", 555, 91);
             throw e;
@@ -1533,10 +1520,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.HomeButton = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 44, 1);
           throw e;
@@ -1548,10 +1534,8 @@ public class Screen1 extends Form implements Runnable {
           this.addToComponents(new Promise(this.homeButtonPromise), HOME_BUTTON_PROMISE_TYPE, HOME_BUTTON_NAME, homeButtonInit);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 46, 1);
           throw e;
@@ -1563,21 +1547,18 @@ public class Screen1 extends Form implements Runnable {
           this.addToFormEnvironment(HOME_BUTTON_CLICK_HANDLER, this.HomeButton$Click);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 46, 1);
           throw e;
         }
 
         if (isRepl != Boolean.FALSE) {
-          Location formLocation = runtime.$Stthis$Mnform$St;
           Object form;
 
           try {
-            form = formLocation.get();
+            form = runtime.$Stthis$Mnform$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3091879137616946777.scm", 555, 91);
             throw e;
@@ -1589,10 +1570,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.HowToButton = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 61, 1);
           throw e;
@@ -1604,10 +1584,8 @@ public class Screen1 extends Form implements Runnable {
           this.addToComponents(new Promise(this.howToButtonPromise), HOW_TO_BUTTON_PROMISE_TYPE, HOW_TO_BUTTON_NAME, howToButtonInit);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 65, 1);
           throw e;
@@ -1619,21 +1597,18 @@ public class Screen1 extends Form implements Runnable {
           this.addToFormEnvironment(HOW_TO_BUTTON_CLICK_HANDLER, this.HowToButton$Click);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 65, 1);
           throw e;
         }
 
         if (isRepl != Boolean.FALSE) {
-          Location formLocation = runtime.$Stthis$Mnform$St;
           Object form;
 
           try {
-            form = formLocation.get();
+            form = runtime.$Stthis$Mnform$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3091879137616946777.scm", 555, 91);
             throw e;
@@ -1645,10 +1620,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.HomeScreen = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 80, 1);
           throw e;
@@ -1661,10 +1635,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.ThankYou = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 84, 1);
           throw e;
@@ -1677,10 +1650,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.WelcomeMsg = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 90, 1);
           throw e;
@@ -1693,10 +1665,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.Spacer1 = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 98, 1);
           throw e;
@@ -1709,10 +1680,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.AppIcon1 = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 102, 1);
           throw e;
@@ -1725,10 +1695,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.Label2 = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 107, 1);
           throw e;
@@ -1742,10 +1711,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.RxUse = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 109, 1);
           throw e;
@@ -1758,10 +1726,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.MemNum = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 115, 1);
           throw e;
@@ -1774,10 +1741,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.GrpNum = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 121, 1);
           throw e;
@@ -1790,10 +1756,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.BinNum = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 127, 1);
           throw e;
@@ -1806,10 +1771,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.PCN = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 133, 1);
           throw e;
@@ -1822,10 +1786,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.Spacer4 = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 139, 1);
           throw e;
@@ -1838,10 +1801,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.Disclaimer = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 141, 1);
           throw e;
@@ -1854,10 +1816,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.HowToScreen = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 145, 1);
           throw e;
@@ -1870,10 +1831,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.Easy = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 149, 1);
           throw e;
@@ -1886,10 +1846,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.HowToTxt = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 156, 1);
           throw e;
@@ -1902,10 +1861,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.HowToArrangement = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 160, 1);
           throw e;
@@ -1918,10 +1876,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.AppIcon2 = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 163, 1);
           throw e;
@@ -1934,10 +1891,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.Spacer2 = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 167, 1);
           throw e;
@@ -1950,10 +1906,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.HelpText = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 170, 1);
           throw e;
@@ -1966,10 +1921,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.Spacer3 = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 175, 1);
           throw e;
@@ -1982,10 +1936,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.RxPQ = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 179, 1);
           throw e;
@@ -1997,10 +1950,8 @@ public class Screen1 extends Form implements Runnable {
           this.addToComponents(new Promise(this.rxPQPromise), RX_PQ_PROMISE_TYPE, RX_PQ_NAME, rxPQInit);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 183, 1);
           throw e;
@@ -2012,21 +1963,18 @@ public class Screen1 extends Form implements Runnable {
           this.addToFormEnvironment(RX_PQ_CLICK_HANDLER, this.RxPQ$Click);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 183, 1);
           throw e;
         }
 
         if (isRepl != Boolean.FALSE) {
-          Location formLocation = runtime.$Stthis$Mnform$St;
           Object form;
 
           try {
-            form = formLocation.get();
+            form = runtime.$Stthis$Mnform$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3091879137616946777.scm", 555, 91);
             throw e;
@@ -2038,10 +1986,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.CallMSR = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 189, 1);
           throw e;
@@ -2053,10 +2000,8 @@ public class Screen1 extends Form implements Runnable {
           this.addToComponents(new Promise(this.callMSRPromise), CALL_MSR_PROMISE_TYPE, CALL_MSR_NAME, callMSRInit);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 193, 1);
           throw e;
@@ -2068,21 +2013,18 @@ public class Screen1 extends Form implements Runnable {
           this.addToFormEnvironment(CALL_MSR_CLICK_HANDLER, this.CallMSR$Click);
         }
 
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 193, 1);
           throw e;
         }
 
         if (isRepl != Boolean.FALSE) {
-          Location formLocation = runtime.$Stthis$Mnform$St;
           Object form;
 
           try {
-            form = formLocation.get();
+            form = runtime.$Stthis$Mnform$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3091879137616946777.scm", 555, 91);
             throw e;
@@ -2094,10 +2036,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.MSRHours = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 199, 1);
           throw e;
@@ -2110,10 +2051,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.CardImage = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 205, 1);
           throw e;
@@ -2126,10 +2066,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.LaunchDialer = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 208, 1);
           throw e;
@@ -2142,10 +2081,9 @@ public class Screen1 extends Form implements Runnable {
         }
 
         this.LaunchWeb = null;
-        replLocation = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 
         try {
-          isRepl = replLocation.get();
+          isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
         } catch (UnboundLocationException e) {
           e.setLine("/tmp/1290299569422_322923524617_264294-0/youngandroidproject/../src/valvadex/ai_sampleuser/FreeRx/Screen1.yail", 212, 1);
           throw e;

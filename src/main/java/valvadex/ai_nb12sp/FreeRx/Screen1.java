@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -151,7 +150,6 @@ public class Screen1 extends Form implements Runnable {
      // Any throwable raised while reporting, including one from the toast or alert, is rethrown
      // unchecked by the catch below.
      try {
-       Values result;
        // The REPL flag is read from the form environment, where run(CallContext) stores #f; a
        // missing binding also reads as #f.
        if (this.lookupInFormEnvironment(REPL_SYMBOL) != Boolean.FALSE) {
@@ -164,8 +162,6 @@ public class Screen1 extends Form implements Runnable {
            // return-tag ender, failure marker, result marker, the exception message and close
            // bracket.
            Object[] messageParts = new Object[9];
-           Procedure applyToArgs = Scheme.applyToArgs;
-           Procedure getNamedPart = GetNamedPart.getNamedPart;
            Object marker;
 
            try {
@@ -177,10 +173,8 @@ public class Screen1 extends Form implements Runnable {
              throw e;
            }
 
-           messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(marker, GET_SYMBOL));
+           messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, GET_SYMBOL));
            messageParts[1] = "Problem";
-           applyToArgs = Scheme.applyToArgs;
-           getNamedPart = GetNamedPart.getNamedPart;
 
            try {
              marker = blockIdIndicatorLocation.get();
@@ -189,10 +183,8 @@ public class Screen1 extends Form implements Runnable {
              throw e;
            }
 
-           messageParts[2] = applyToArgs.apply1(getNamedPart.apply2(marker, GET_SYMBOL));
+           messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, GET_SYMBOL));
            messageParts[3] = "0";
-           applyToArgs = Scheme.applyToArgs;
-           getNamedPart = GetNamedPart.getNamedPart;
 
            try {
              marker = returnTagEnderLocation.get();
@@ -201,9 +193,7 @@ public class Screen1 extends Form implements Runnable {
              throw e;
            }
 
-           messageParts[4] = applyToArgs.apply1(getNamedPart.apply2(marker, GET_SYMBOL));
-           applyToArgs = Scheme.applyToArgs;
-           getNamedPart = GetNamedPart.getNamedPart;
+           messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, GET_SYMBOL));
 
            try {
              marker = failureLocation.get();
@@ -212,9 +202,7 @@ public class Screen1 extends Form implements Runnable {
              throw e;
            }
 
-           messageParts[5] = applyToArgs.apply1(getNamedPart.apply2(marker, GET_SYMBOL));
-           applyToArgs = Scheme.applyToArgs;
-           getNamedPart = GetNamedPart.getNamedPart;
+           messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, GET_SYMBOL));
 
            try {
              marker = resultIndicatorLocation.get();
@@ -223,10 +211,8 @@ public class Screen1 extends Form implements Runnable {
              throw e;
            }
 
-           messageParts[6] = applyToArgs.apply1(getNamedPart.apply2(marker, GET_SYMBOL));
+           messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, GET_SYMBOL));
            messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-           applyToArgs = Scheme.applyToArgs;
-           getNamedPart = GetNamedPart.getNamedPart;
 
            try {
              marker = closeBracketLocation.get();
@@ -235,13 +221,10 @@ public class Screen1 extends Form implements Runnable {
              throw e;
            }
 
-           messageParts[8] = applyToArgs.apply1(getNamedPart.apply2(marker, GET_SYMBOL));
+           messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, GET_SYMBOL));
            // Output is forced at once so the message is not held back in the port buffer.
            ports.display(strings.stringAppend(messageParts));
            ports.forceOutput();
-           result = Values.empty;
-         } else {
-           result = Values.empty;
          }
        } else {
          // Outside the REPL the alert's button ends the application, so no later code relies on
@@ -250,9 +233,8 @@ public class Screen1 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                  ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                  "End Application");
-         result = Values.empty;
        }
-       return result;
+       return Values.empty;
      } catch (Throwable thrown) {
        throw rethrow(thrown);
      }
@@ -319,11 +301,10 @@ public class Screen1 extends Form implements Runnable {
      // Screen1 is bound in the form environment before its events are registered, so dispatchEvent
      // finds it for "Screen1 Initialize".
      addToFormEnvironment(SCREEN1_SYMBOL, this);
-     LList events = eventsToRegister;
      Pair eventPair;
      // eventsToRegister is newest first and is walked without reversing, so events are registered
      // in reverse of their declaration order.
-     for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+     for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
        eventPair = (Pair) rest;
        Object eventInfo = eventPair.getCar();
        Object componentName = lists.car.apply1(eventInfo);
@@ -335,9 +316,8 @@ public class Screen1 extends Form implements Runnable {
        // *the-null-value* is queued last, and after the reverse below it is defined first, ahead
        // of the screen's own globals.
        addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
-       LList varValuePairs = lists.reverse(globalVarsToCreate);
        Pair varPair;
-       for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+       for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
          varPair = (Pair) rest;
          Object varValue = varPair.getCar();
          Object var = lists.car.apply1(varValue);
@@ -393,18 +373,15 @@ public class Screen1 extends Form implements Runnable {
     * every argument must be a Symbol or a ClassCastException is thrown.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-     LList symbols = LList.makeList(args, 0);
-     Procedure apply = Scheme.apply;
-     ModuleMethod stringAppend = strings.string$Mnappend;
      LList names = LList.Empty;
-     Object rest = symbols;
+     Object rest = LList.makeList(args, 0);
      while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          // The list is built backwards and reversed in place below to keep argument order.
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
      }
-     Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+     Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
      return misc.string$To$Symbol((CharSequence) joined);
    }
 
@@ -1274,9 +1251,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookupHandlerMethod = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYMBOL, 8194);
       // The index passed to each ModuleMethod selects which body Screen1$frame runs, so an index
       // must not be reused or renumbered without changing the frame to match.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3091879137616946777.scm:472");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3091879137616946777.scm:472");
       this.defineMethod = new ModuleMethod(frame, 15, "$define", 0);
       iconAndTitleThunk = new ModuleMethod(frame, 16, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 17, SCREEN1_INITIALIZE_HANDLER, 0);

@@ -21,8 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  static final int BLUE = -16776961;
-  static final int BLACK = -16777216;
+  static final int BLUE = Color.BLUE;
+  static final int BLACK = Color.BLACK;
   static final List<String> NAV_BUTTONS = List.of("Discount Card", "Home", "How to Use");
   static final List<String> HOME_PAGE = List.of("Discount Card", "Home", "How to Use",
       "Thanks for downloading the Bright Path Drugstore app! ",
